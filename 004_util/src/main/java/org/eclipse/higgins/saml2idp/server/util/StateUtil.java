@@ -58,7 +58,7 @@ public class StateUtil {
 		return (String) request.getSession().getAttribute(SESSION_RELAYSTATE);
 	}
 
-	public static void incFailures(HttpServletRequest request, HttpServletResponse response) {
+	public static synchronized void incFailures(HttpServletRequest request, HttpServletResponse response) {
 		ServletContext servletContext = request.getSession().getServletContext();
 		String remoteAddr = request.getRemoteAddr();
 		// Counts live in the servlet context, so every session shares them and they are keyed only
@@ -87,7 +87,7 @@ public class StateUtil {
 		return;
 	}
 
-	public static int getFailures(HttpServletRequest request, HttpServletResponse response) {
+	public static synchronized int getFailures(HttpServletRequest request, HttpServletResponse response) {
 		ServletContext servletContext = request.getSession().getServletContext();
 		String remoteAddr = request.getRemoteAddr();
 		Map failureMap = (Map) servletContext.getAttribute(SERVLETCONTEXT_FAILUREMAP);
@@ -103,7 +103,7 @@ public class StateUtil {
 		return failures.intValue();
 	}
 
-	public static void resetFailures(HttpServletRequest request, HttpServletResponse response) {
+	public static synchronized void resetFailures(HttpServletRequest request, HttpServletResponse response) {
 		ServletContext servletContext = request.getSession().getServletContext();
 		String remoteAddr = request.getRemoteAddr();
 		Map failureMap = (Map) servletContext.getAttribute(SERVLETCONTEXT_FAILUREMAP);
@@ -115,7 +115,7 @@ public class StateUtil {
 		return;
 	}
 
-	public static Date getLastFailureDate(HttpServletRequest request, HttpServletResponse response) {
+	public static synchronized Date getLastFailureDate(HttpServletRequest request, HttpServletResponse response) {
 		ServletContext servletContext = request.getSession().getServletContext();
 		String remoteAddr = request.getRemoteAddr();
 		Map failureDateMap = (Map) servletContext.getAttribute(SERVLETCONTEXT_FAILUREDATEMAP);

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.eclipse.higgins.util.saml.SAML2AuthnRequest;
 import org.junit.Test;
@@ -60,6 +63,21 @@ public class StateUtilTest {
 		StateUtil.resetFailures(later, null);
 		assertEquals(0, StateUtil.getFailures(later, null));
 		assertEquals(lastFailure, StateUtil.getLastFailureDate(later, null));
+	}
+
+	@Test
+	public void failuresOnParallelRequestsAreAllCounted() throws InterruptedException {
+		ExecutorService threads = Executors.newFixedThreadPool(8);
+		for (int i = 0; i < 8; i++) {
+			threads.execute(() -> {
+				for (int n = 0; n < 2000; n++) {
+					StateUtil.incFailures(request("127.0.0.1"), null);
+				}
+			});
+		}
+		threads.shutdown();
+		threads.awaitTermination(1, TimeUnit.MINUTES);
+		assertEquals(16000, StateUtil.getFailures(request("127.0.0.1"), null));
 	}
 
 }

@@ -123,7 +123,9 @@ public class UserProfileTO implements Serializable {
     buf.append("email=").append(this.email).append("; ");
     buf.append("passwordHash=").append(this.passwordHash).append("; ");
     buf.append("sms=").append(this.sms).append("; ");
-    buf.append("login=").append(this.login).append("]");
+    buf.append("referralTracking=").append(this.referralTracking).append("; ");
+    buf.append("created=").append(this.created).append("; ");
+    buf.append("sendMeNews=").append(this.sendMeNews).append("]");
     return buf.toString();
   }
 

@@ -21,7 +21,8 @@ public class ModelTest {
 		assertEquals(created, profile.getCreated());
 		assertEquals(Boolean.TRUE, profile.getSendMeNews());
 		assertEquals(lastUsage, profile.getLastUsage());
-		assertEquals("UserProfileTO [id=null; login=ann; email=ann@example.org; passwordHash=null; sms=null; login=ann]",
+		assertEquals("UserProfileTO [id=null; login=ann; email=ann@example.org; passwordHash=null; sms=null; referralTracking=ref; created="
+				+ created + "; sendMeNews=true]",
 				profile.toString());
 	}
 
